@@ -1,0 +1,7 @@
+// Stand-in for the game's client player.
+package net.minecraft.client.player;
+
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's player; chat goes to standard output.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.Component;
+
+public class Player {
+    public void m_5661_(Component message, boolean actionBar) {
+        System.out.println("[CHAT] " + message.text());
+    }
+}
