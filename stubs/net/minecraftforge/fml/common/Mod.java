@@ -8,7 +8,7 @@ public @interface Mod {
 
     @interface EventBusSubscriber {
         String modid();
-        Dist[] value() default {};
+        Dist[] value();
         Bus bus() default Bus.FORGE;
 
         enum Bus { FORGE, MOD }

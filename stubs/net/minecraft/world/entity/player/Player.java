@@ -1,4 +1,4 @@
-// Stand-in for the game's player; chat goes to standard output.
+// Stand-in for the game's player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
