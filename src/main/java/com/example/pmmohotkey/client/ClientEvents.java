@@ -40,7 +40,7 @@ public class ClientEvents {
                     // missing class or Player constructor ends in the chat message below.
                     Class<?> statsScreenClass = Class.forName("harmonised.pmmo.client.gui.PlayerStatsScreen");
                     Object screen = statsScreenClass.getConstructor(Player.class).newInstance(player);
-                    mc.m_91152_((net.minecraft.client.gui.screens.Screen) screen);
+                    mc.m_91152_((Screen) screen);
                     skillScreenOpen = true;
                 } catch (Exception e) {
                     player.m_5661_(Component.m_237113_("Failed to open Project MMO skills!"), false);
@@ -61,7 +61,7 @@ public class ClientEvents {
         }
     }
 
-    private static boolean isPlayerStatsScreen(net.minecraft.client.gui.screens.Screen screen) {
+    private static boolean isPlayerStatsScreen(Screen screen) {
         try {
             Class<?> statsScreenClass = Class.forName("harmonised.pmmo.client.gui.PlayerStatsScreen");
             // False for null and whenever the class cannot be loaded, so without Project MMO any
