@@ -13,6 +13,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
+import org.lwjgl.glfw.GLFW;
 
 public class Main {
     public static void main(String[] args) {
@@ -29,7 +30,7 @@ public class Main {
             if (line.equals("esc")) {
                 mc.m_91152_(null);
             } else if (line.length() == 1) {
-                bus.post(new InputEvent.Key(Character.toUpperCase(line.charAt(0)), 1));
+                bus.post(new InputEvent.Key(Character.toUpperCase(line.charAt(0)), GLFW.GLFW_PRESS));
                 if (line.equals("e") && mc.f_91080_ == null) mc.m_91152_(new Screen());
             }
             System.out.println(mc.f_91080_ == null ? "none" : mc.f_91080_.getClass().getSimpleName());

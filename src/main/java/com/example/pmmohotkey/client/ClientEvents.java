@@ -10,6 +10,7 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(modid = "pmmohotkey", value = Dist.CLIENT)
 public class ClientEvents {
@@ -26,7 +27,7 @@ public class ClientEvents {
         LocalPlayer player = mc.f_91074_;
         if (player == null) return;
         // Repeats and releases are ignored, so holding the key toggles only once.
-        if (event.getAction() != 1) return; // GLFW_PRESS
+        if (event.getAction() != GLFW.GLFW_PRESS) return;
 
         // Ignore the key while any screen other than the stats screen is open
         if (mc.f_91080_ != null && !isPlayerStatsScreen(mc.f_91080_)) {
